@@ -1,0 +1,11 @@
+package net.mcreator.spacejunk.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarsPortalBlock extends Block {
+	public MarsPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(1f).lightLevel(blockstate -> 15));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spacejunk.item;
+
+import net.minecraft.world.item.Item;
+
+public class TntThingyItem extends Item {
+	public TntThingyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Keyframe.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions WHITE_SMOKE = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public interface Container {
+	int getContainerSize();
+	boolean isEmpty();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	ItemStack removeItemNoUpdate(int slot);
+	void setItem(int slot, ItemStack stack);
+	boolean stillValid(Player player);
+	void clearContent();
+}

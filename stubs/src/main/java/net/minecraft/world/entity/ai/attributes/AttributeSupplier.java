@@ -1,0 +1,16 @@
+// Stand-in for the game's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double getBaseValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.getDefaultValue()); }
+	public static Builder builder() { return new Builder(); }
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SpawnEggItem.
+package net.minecraft.world.item;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's LiquidBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class LiquidBlock extends Block {
+	private final FlowingFluid fluid;
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
+	public FlowingFluid getFluid() { return fluid; }
+}

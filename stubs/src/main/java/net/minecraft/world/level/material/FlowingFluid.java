@@ -1,0 +1,7 @@
+// Stand-in for the game's FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+	public abstract Fluid getSource();
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's Capabilities.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.*;
+import net.neoforged.neoforge.transfer.*;
+import net.neoforged.neoforge.transfer.access.*;
+import net.neoforged.neoforge.transfer.fluid.*;
+import net.neoforged.neoforge.transfer.item.*;
+
+public final class Capabilities {
+	public static final class Item {
+		public static final BlockCapability<ResourceHandler<ItemResource>, Direction> BLOCK = new BlockCapability<>();
+	}
+	public static final class Fluid {
+		public static final ItemCapability<ResourceHandler<FluidResource>, ItemAccess> ITEM = new ItemCapability<>();
+	}
+}
