@@ -45,9 +45,12 @@ class EntityJobsTest {
 		assertEquals(score, board.getOrCreatePlayerScore(ScoreHolder.forNameOnly(player.getScoreboardName()), board.getObjective("LFHP")).get());
 		assertEquals(maxHealth, player.getMaxHealth());
 		assertEquals(stonesLeft, player.getMainHandItem().getCount());
-		for (String advancement : new String[] {"life_boost", "unstoppable"})
-			assertEquals(advancement.equals("life_boost") || unstoppable, player.getAdvancements()
-					.getOrStartProgress(level.getServer().getAdvancements().get(Identifier.parse("space_junk:" + advancement))).isDone(), advancement);
+		assertTrue(done("life_boost"));
+		assertEquals(unstoppable, done("unstoppable"));
+	}
+
+	private boolean done(String advancement) {
+		return player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(Identifier.parse("space_junk:" + advancement))).isDone();
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class ModelMartianSpire extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// One plain part, named "spire", that the Float animation moves; the model's art is not in these files.
+		// One plain part for the Float animation to move; the model's art is not in these files.
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("spire", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);

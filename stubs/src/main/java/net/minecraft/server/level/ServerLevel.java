@@ -12,7 +12,7 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(type);
 		return count;
 	}
