@@ -82,7 +82,7 @@ public class MartianSpireOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
 						_entityToSpawn.setPos(x, (y - 1), z);
-						_entityToSpawn.shoot(1, -0.1, 1, 50, 0);
+						_entityToSpawn.shoot(1, -0.1, 1, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
