@@ -26,7 +26,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 import org.junit.jupiter.api.*;
 
-class EntityJobsTest {
+class EntityTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer());
 	private final ServerPlayer player = new ServerPlayer(level);
 

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.event.level.block.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos CENTRE = new BlockPos(0, 64, 0);
 	private static final Item PICKAXE = new Item(new Item.Properties());
 	private final ServerLevel level = new ServerLevel(new MinecraftServer());
