@@ -33,11 +33,11 @@ public class MartianSpireOnEntityTickUpdateProcedure {
 		// non-living entity gives -1/-1 = 1 and never qualifies.
 		if ((((double) (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) <= 0.5)) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, _level), entity, new Vec3(0, 0, 0));
+				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, _level), entity, Vec3.ZERO);
 				// Each fireball spawns 50 blocks up, within 50 blocks either way on x and z,
 				// falling slowly with spread 15.
 				_entityToSpawn.setPos(x + Mth.nextDouble(RandomSource.create(), -50, 50), y + 50, z + Mth.nextDouble(RandomSource.create(), -50, 50));
-				_entityToSpawn.shoot(0, -1, 0, (float) 0.05, 15);
+				_entityToSpawn.shoot(0, -1, 0, 0.05f, 15);
 				_level.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -56,50 +56,50 @@ public class MartianSpireOnEntityTickUpdateProcedure {
 					// Eight large fireballs leave one block below the entity, pointing along the
 					// four axes and four diagonals, tilted slightly downward.
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(x, (y - 1), z);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(x, y - 1, z);
 						_entityToSpawn.shoot(0, -0.1, 1, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(x, (y - 1), z);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(x, y - 1, z);
 						_entityToSpawn.shoot(1, -0.1, 0, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(x, (y - 1), z);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(x, y - 1, z);
 						_entityToSpawn.shoot(0, -0.1, -1, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(x, (y - 1), z);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(x, y - 1, z);
 						_entityToSpawn.shoot(-1, -0.1, 0, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(x, (y - 1), z);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(x, y - 1, z);
 						_entityToSpawn.shoot(1, -0.1, 1, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(x, (y - 1), z);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(x, y - 1, z);
 						_entityToSpawn.shoot(1, -0.1, -1, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(x, (y - 1), z);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(x, y - 1, z);
 						_entityToSpawn.shoot(-1, -0.1, -1, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(x, (y - 1), z);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, _level), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(x, y - 1, z);
 						_entityToSpawn.shoot(-1, -0.1, 1, 1, 0);
 						_level.addFreshEntity(_entityToSpawn);
 					}
@@ -119,35 +119,32 @@ public class MartianSpireOnEntityTickUpdateProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 					// Fires from the entity's current eye height along its look direction, not
 					// from x, y, z, so the shots follow where it faces.
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, (float) 0.5, 50);
+						Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 0.5f, 50);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					// The nested 10-tick delays space the three shots at 0, 10 and 20 ticks. Each
 					// delayed shot reads the entity's position and facing when it fires.
 					SpaceJunkMod.queueServerWork(10, () -> {
 						{
-							Entity shootFrom2 = entity;
-							Level projectileLevel2 = shootFrom2.level();
+							Level projectileLevel2 = entity.level();
 							if (!projectileLevel2.isClientSide()) {
-								Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel2), entity, new Vec3(0, 0, 0));
-								_entityToSpawn.setPos(shootFrom2.getX(), shootFrom2.getEyeY() - 0.1, shootFrom2.getZ());
-								_entityToSpawn.shoot(shootFrom2.getLookAngle().x, shootFrom2.getLookAngle().y, shootFrom2.getLookAngle().z, (float) 0.5, 50);
+								Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel2), entity, Vec3.ZERO);
+								_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+								_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 0.5f, 50);
 								projectileLevel2.addFreshEntity(_entityToSpawn);
 							}
 						}
 						SpaceJunkMod.queueServerWork(10, () -> {
 							{
-								Entity shootFrom2 = entity;
-								Level projectileLevel2 = shootFrom2.level();
+								Level projectileLevel2 = entity.level();
 								if (!projectileLevel2.isClientSide()) {
-									Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel2), entity, new Vec3(0, 0, 0));
-									_entityToSpawn.setPos(shootFrom2.getX(), shootFrom2.getEyeY() - 0.1, shootFrom2.getZ());
-									_entityToSpawn.shoot(shootFrom2.getLookAngle().x, shootFrom2.getLookAngle().y, shootFrom2.getLookAngle().z, (float) 1, 50);
+									Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel2), entity, Vec3.ZERO);
+									_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+									_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 50);
 									projectileLevel2.addFreshEntity(_entityToSpawn);
 								}
 							}
@@ -164,11 +161,11 @@ public class MartianSpireOnEntityTickUpdateProcedure {
 							// disallowed so the rain leaves no collectible arrows.
 							Projectile _entityToSpawn = initArrowProjectile(new Arrow(_level, 0, 0, 0, new Arrow(EntityType.ARROW, _level).getPickupItemStackOrigin(), createArrowWeaponItemStack(_level, 0, (byte) 5)),
 									entity, 7f, false, true, true, AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.setPos(x, (y + 50 + i * 10), z);
-							_entityToSpawn.shoot(0, -1, 0, (float) 0.25, (float) (i * (i + 1)));
+							_entityToSpawn.setPos(x, y + 50 + i * 10, z);
+							_entityToSpawn.shoot(0, -1, 0, 0.25f, (float) (i * (i + 1)));
 							_level.addFreshEntity(_entityToSpawn);
 						}
-						i = (i + 0.06);
+						i += 0.06;
 					}
 				}
 			}
