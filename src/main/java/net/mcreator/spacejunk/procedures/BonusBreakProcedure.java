@@ -40,11 +40,10 @@ public class BonusBreakProcedure {
 		// A break with no player does nothing.
 		if (entity == null)
 			return;
-		ItemStack itemInHand = ItemStack.EMPTY;
+		ItemStack itemInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
 		double randx = 0;
 		double randy = 0;
 		double randz = 0;
-		itemInHand = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).copy();
 		// getOrThrow throws if space_junk:bonus_breaker_1 is missing from the enchantment
 		// registry.
 		if (itemInHand.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -65,7 +64,7 @@ public class BonusBreakProcedure {
 						BlockPos _pos = BlockPos.containing(x + randx, y + randy, z + randz);
 						// Drops are made with no entity or tool. The block is then removed without
 						// its own drops, so loot is not doubled.
-						Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + randx, y + randy, z + randz), null);
+						Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 						world.destroyBlock(_pos, false);
 					}
 				}

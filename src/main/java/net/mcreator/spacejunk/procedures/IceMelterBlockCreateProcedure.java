@@ -57,7 +57,7 @@ public class IceMelterBlockCreateProcedure {
 					BlockEntity _blockEntity = world.getBlockEntity(BlockPos.containing(x + rx, y + ry, z + rz));
 					BlockState _bs = world.getBlockState(BlockPos.containing(x + rx, y + ry, z + rz));
 					if (_blockEntity != null)
-						_blockEntity.getPersistentData().putDouble("ms", (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ms") + 1));
+						_blockEntity.getPersistentData().putDouble("ms", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ms") + 1);
 					if (world instanceof Level _level)
 						_level.sendBlockUpdated(BlockPos.containing(x + rx, y + ry, z + rz), _bs, _bs, 3);
 				}

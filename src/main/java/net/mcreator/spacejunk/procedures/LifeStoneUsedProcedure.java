@@ -38,20 +38,19 @@ public class LifeStoneUsedProcedure {
 			}
 		}
 		// At 10 the stone is not consumed, and unstoppable is granted instead.
-		if (getEntityScore("LFHP", (entity)) < 10) {
+		if (getEntityScore("LFHP", entity) < 10) {
 			{
-				final Entity _ent = entity;
-				var _sc = _ent.level().getScoreboard();
+				var _sc = entity.level().getScoreboard();
 				Objective _so = _sc.getObjective("LFHP");
 				if (_so == null)
 					_so = _sc.addObjective("LFHP", ObjectiveCriteria.DUMMY, Component.literal("LFHP"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("LFHP", (entity)) + 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(getEntityScore("LFHP", entity) + 1);
 			}
-			life_stone_hp = getEntityScore("LFHP", (entity));
+			life_stone_hp = getEntityScore("LFHP", entity);
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.getAttribute(Attributes.MAX_HEALTH).removeModifier(Identifier.parse("space_junk:life_stone_health"));
 			if (entity instanceof LivingEntity livingEntity) {
-				var modifier = new AttributeModifier(Identifier.parse("space_junk:life_stone_health"), (life_stone_hp * 2), AttributeModifier.Operation.ADD_VALUE);
+				var modifier = new AttributeModifier(Identifier.parse("space_junk:life_stone_health"), life_stone_hp * 2, AttributeModifier.Operation.ADD_VALUE);
 				if (!livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id()))
 					livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 			}
@@ -69,7 +68,7 @@ public class LifeStoneUsedProcedure {
 			}
 		}
 		// Reaching 10 on this use grants unstoppable at once, not on the next use.
-		if ((getEntityScore("LFHP", (entity))) == 10) {
+		if (getEntityScore("LFHP", entity) == 10) {
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 				AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("space_junk:unstoppable"));
 				if (_adv != null) {
@@ -90,7 +89,7 @@ public class LifeStoneUsedProcedure {
 		var scoreboard = entity.level().getScoreboard();
 		var scoreboardObjective = scoreboard.getObjective(score);
 		if (scoreboardObjective != null)
-			return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly((entity).getScoreboardName()), scoreboardObjective).get();
+			return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), scoreboardObjective).get();
 		return 0;
 	}
 }

@@ -15,14 +15,12 @@ public class MartianSpireEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SpaceJunkModItems.ASTEROID_BELT.get()).copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = new ItemStack(SpaceJunkModItems.ASTEROID_BELT.get());
 			// Adds the item to the inventory; whatever does not fit is dropped at the player.
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SpaceJunkModItems.INFUSED_NETHERITE_SWORD.get()).copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = new ItemStack(SpaceJunkModItems.INFUSED_NETHERITE_SWORD.get());
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 	}
