@@ -2,7 +2,6 @@ package net.mcreator.spacejunk.init;
 
 import net.mcreator.spacejunk.block.entity.IceMelterBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,9 +31,8 @@ public class SpaceJunkModBlockEntities {
 	}
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Assumes IceMelterBlockEntity implements WorldlyContainer, or the cast fails when the
-		// capability is queried. The side is passed through so per-face slot rules apply.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<IceMelterBlockEntity>) ICE_MELTER.get(), (te, side) -> new WorldlyContainerWrapper((WorldlyContainer) te, side));
+		// The side is passed through so per-face slot rules apply.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ICE_MELTER.get(), (te, side) -> new WorldlyContainerWrapper(te, side));
 	}
 
 }
